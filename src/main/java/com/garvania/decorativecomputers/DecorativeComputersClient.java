@@ -1,10 +1,11 @@
 package com.garvania.decorativecomputers;
 
-import com.garvania.decorativecomputers.registration.ModBlocks;
+import com.garvania.decorativecomputers.fabric.DecorativeComputers;
+import com.garvania.decorativecomputers.fabric.ModBlocks;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
-import net.minecraft.class_1921;
+import net.minecraft.client.renderer.RenderType;
 
 /**
  * Runs only on the client, since render layers do not exist on a dedicated server.
@@ -12,11 +13,11 @@ import net.minecraft.class_1921;
 public class DecorativeComputersClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
-        class_1921 cutout = class_1921.method_23581();
-        // Each block listed is drawn in the layer returned by class_1921.method_23581 rather than
+        RenderType cutout = RenderType.cutout();
+        // Each block listed is drawn in the layer returned by RenderType.cutout rather than
         // the default one; a new model block left off this list keeps the default layer.
         BlockRenderLayerMap.INSTANCE.putBlocks(cutout,
-                ModBlocks.COMPUTER,
+                ModBlocks.BIG_COMPUTER,
                 ModBlocks.TOSHIBA_LIBRETTO,
                 ModBlocks.SYSTEM_BLOCK,
                 ModBlocks.MAC_PERFORMA,

@@ -1,6 +1,6 @@
 package com.garvania.decorativecomputers.registration;
 
-import com.garvania.decorativecomputers.DecorativeComputers;
+import com.garvania.decorativecomputers.neoforge.DecorativeComputers;
 
 import java.util.function.Supplier;
 
