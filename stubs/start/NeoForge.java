@@ -46,7 +46,7 @@ public class NeoForge {
         for (Class<?> type : classes) {
             Mod mod = type.getAnnotation(Mod.class);
             if (mod != null && mod.value().equals(modId)) {
-                type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer(modId));
+                type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer());
             }
         }
         for (Class<?> type : classes) {

@@ -1,14 +1,5 @@
-// Stand-in for FML's ModContainer (NeoForge is not served here): the loaded mod's id.
+// Stand-in for FML's ModContainer (NeoForge is not served here): handed to the mod's constructor, unused by this mod.
 package net.neoforged.fml;
 
 public class ModContainer {
-    private final String modId;
-
-    public ModContainer(String modId) {
-        this.modId = modId;
-    }
-
-    public String getModId() {
-        return modId;
-    }
 }
