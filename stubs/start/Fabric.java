@@ -1,6 +1,6 @@
 // Stand-in for Fabric Loader's part (Fabric is not served here): reads the mod's fabric.mod.json, runs each main
 // entrypoint, then, on the client only, each client entrypoint, and prints what the mod registered.
-// Run: mvn -q compile exec:java -Dexec.mainClass=start.Fabric -Dexec.args=client (or server)
+// Run: mvn -B compile exec:java -Dexec.mainClass=start.Fabric -Dexec.args=client (or server)
 package start;
 
 import com.google.gson.JsonElement;

@@ -1,7 +1,7 @@
 // Stand-in for the NeoForge loader's part (NeoForge is not served here): reads the modId from the mod's
 // META-INF/neoforge.mods.toml, constructs the @Mod class of that id with the mod bus, registers the mod-bus
 // subscribers for the side, posts the registry, setup and attribute events, and prints what the mod registered.
-// Run: mvn -q compile exec:java -Dexec.mainClass=start.NeoForge -Dexec.args=client (or server)
+// Run: mvn -B compile exec:java -Dexec.mainClass=start.NeoForge -Dexec.args=client (or server)
 package start;
 
 import com.electronwill.nightconfig.core.Config;

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Report {
@@ -25,16 +24,20 @@ public class Report {
         return side.equals("client");
     }
 
+    /** The mod's English names by translation key, from its lang file. */
     @SuppressWarnings("unchecked")
-    public static void print(String namespace, PrintStream out) throws Exception {
-        Map<String, String> lang;
+    public static Map<String, String> lang(String namespace) throws Exception {
         try (Reader in = new InputStreamReader(Report.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
-            lang = new Gson().fromJson(in, Map.class);
+            return new Gson().fromJson(in, Map.class);
         }
+    }
+
+    public static void print(String namespace, PrintStream out) throws Exception {
+        Map<String, String> lang = lang(namespace);
         out.println("Blocks:");
         BuiltInRegistries.BLOCK.entries().forEach((id, block) -> {
-            BlockBehaviour.Properties p = block.properties();
             if (id.namespace().equals(namespace)) {
+                BlockBehaviour.Properties p = block.properties();
                 out.printf("  %s %s \"%s\" colour=%s break=%s resistance=%s sound=%s mobSpawns=%s%n", id, block.getClass().getSimpleName(),
                         lang.get(block.getDescriptionId()), p.mapColor, p.destroyTime, p.explosionResistance, p.soundType,
                         p.isValidSpawn.test(null, null, null, null));
@@ -56,8 +59,8 @@ public class Report {
         });
         out.println("Render layers:");
         BuiltInRegistries.BLOCK.entries().forEach((id, block) -> {
-            RenderType layer = ItemBlockRenderTypes.getRenderLayer(block);
             if (id.namespace().equals(namespace)) {
+                RenderType layer = ItemBlockRenderTypes.getRenderLayer(block);
                 out.printf("  %s %s%n", id, layer == null ? "solid (default)" : layer.name());
             }
         });

@@ -2,10 +2,6 @@ package com.garvania.decorativecomputers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.google.gson.Gson;
-
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
@@ -16,6 +12,8 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+
+import start.Report;
 
 /** What both loaders must have registered once the mod has started; shared by the Fabric and NeoForge tests. */
 final class Jobs {
@@ -37,18 +35,11 @@ final class Jobs {
         return paths.stream().map(Jobs::id).toList();
     }
 
-    @SuppressWarnings("unchecked")
-    static Map<String, String> lang() throws Exception {
-        try (var in = new InputStreamReader(Jobs.class.getResourceAsStream("/assets/decorativecomputers/lang/en_us.json"), StandardCharsets.UTF_8)) {
-            return new Gson().fromJson(in, Map.class);
-        }
-    }
-
     static void assertBlocks() throws Exception {
         var blocks = BuiltInRegistries.BLOCK.entries();
         assertEquals(ids(BLOCKS), List.copyOf(blocks.keySet()));
         assertEquals(CLASSES, blocks.values().stream().map(block -> block.getClass().getSimpleName()).toList());
-        Map<String, String> lang = lang();
+        Map<String, String> lang = Report.lang("decorativecomputers");
         blocks.forEach((id, block) -> {
             BlockBehaviour.Properties p = block.properties();
             String expected = id.path().equals("big_computer") ? "SAND 0.8/0.8 STONE true"
@@ -67,7 +58,7 @@ final class Jobs {
     static void assertTab(List<String> tabsBefore) throws Exception {
         assertEquals(List.of(id("decorativecomputers_tab")), List.copyOf(BuiltInRegistries.CREATIVE_MODE_TAB.entries().keySet()));
         CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.entries().get(id("decorativecomputers_tab"));
-        assertEquals("Decorative Computers", lang().get(tab.getDisplayName().key()));
+        assertEquals("Decorative Computers", Report.lang("decorativecomputers").get(tab.getDisplayName().key()));
         assertEquals(tabsBefore, tab.getTabsBefore().stream().map(key -> key.location().toString()).toList());
         assertEquals(id("macperforma"), BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()));
         assertEquals(ids(TAB), tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
