@@ -53,7 +53,7 @@ class NeoForgeClientTest {
     }
 
     @Test
-    void clientSetupPutsItsThirteenBlocksInTheCutoutLayer() {
-        Jobs.assertCutout(Jobs.BLOCKS.subList(0, 13));
+    void clientSetupPutsEachBlockInTheCutoutLayer() {
+        Jobs.assertCutout(Jobs.BLOCKS);
     }
 }

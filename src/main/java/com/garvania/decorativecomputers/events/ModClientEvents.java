@@ -36,6 +36,7 @@ public class ModClientEvents {
             ItemBlockRenderTypes.setRenderLayer(ModBlocks.IMAC_G3_PURPLE.get(), RenderType.cutout());
             ItemBlockRenderTypes.setRenderLayer(ModBlocks.IMAC_G3_RED.get(), RenderType.cutout());
             ItemBlockRenderTypes.setRenderLayer(ModBlocks.IMAC_G3_ORANGE.get(), RenderType.cutout());
+            ItemBlockRenderTypes.setRenderLayer(ModBlocks.SUPERCOMPUTER.get(), RenderType.cutout());
         });
     }
 }
