@@ -13,10 +13,9 @@ import net.minecraft.client.renderer.RenderType;
 public class DecorativeComputersClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
-        RenderType cutout = RenderType.cutout();
         // Each block listed is drawn in the layer returned by RenderType.cutout rather than
         // the default one; a new model block left off this list keeps the default layer.
-        BlockRenderLayerMap.INSTANCE.putBlocks(cutout,
+        BlockRenderLayerMap.INSTANCE.putBlocks(RenderType.cutout(),
                 ModBlocks.BIG_COMPUTER,
                 ModBlocks.TOSHIBA_LIBRETTO,
                 ModBlocks.SYSTEM_BLOCK,
